@@ -17,7 +17,7 @@ public class KanaTables {
 	public static int startIndex = 1;
 
 	/**
-	 * Builds the hiragana grid as 25 rows of five slots each. Rows with fewer than five real
+	 * Builds the hiragana grid as 26 rows of five slots each. Rows with fewer than five real
 	 * characters are padded with a placeholder entry so that every row has exactly five. A new
 	 * list and new entry objects are made on each call. Callers may therefore add, remove or
 	 * reorder rows in the returned list without affecting any other caller.
@@ -525,7 +525,7 @@ public class KanaTables {
 		KanaEntry ze = new KanaEntry(
 				"audio/ze.mp3",
 				"hiragana/ze",
-				"げ",
+				"ぜ",
 				"ze",
 						55
 				);
@@ -559,7 +559,7 @@ public class KanaTables {
 				);
 
 		KanaEntry zu2 = new KanaEntry(
-				"audio/zu2.mp3",
+				"audio/zu.mp3",
 				"hiragana/zu2",
 				"づ",
 				"zu",
@@ -765,7 +765,7 @@ public class KanaTables {
 				"hiragana/nya",
 				"にゃ",
 				"nya",
-						78
+						81
 				);
 
 		KanaEntry nyu = new KanaEntry(
@@ -773,7 +773,7 @@ public class KanaTables {
 				"hiragana/nyu",
 				"にゅ",
 				"nyu",
-						79
+						82
 				);
 
 		KanaEntry nyo = new KanaEntry(
@@ -781,7 +781,7 @@ public class KanaTables {
 				"hiragana/nyo",
 				"にょ",
 				"nyo",
-						80
+						83
 				);
 
 		KanaRow n_yu_row = new KanaRow(nya, noData, nyu, noData, nyo);
@@ -793,7 +793,7 @@ public class KanaTables {
 				"hiragana/hya",
 				"ひゃ",
 				"hya",
-						81
+						84
 				);
 
 		KanaEntry hyu = new KanaEntry(
@@ -801,7 +801,7 @@ public class KanaTables {
 				"hiragana/hyu",
 				"ひゅ",
 				"hyu",
-						82
+						85
 				);
 
 		KanaEntry hyo = new KanaEntry(
@@ -809,7 +809,7 @@ public class KanaTables {
 				"hiragana/hyo",
 				"ひょ",
 				"hyo",
-						83
+						86
 				);
 
 		KanaRow h_yu_row = new KanaRow(hya, noData, hyu, noData, hyo);
@@ -821,7 +821,7 @@ public class KanaTables {
 				"hiragana/mya",
 				"みゃ",
 				"mya",
-						84
+						87
 				);
 
 		KanaEntry myu = new KanaEntry(
@@ -829,7 +829,7 @@ public class KanaTables {
 				"hiragana/myu",
 				"みゅ",
 				"myu",
-						85
+						88
 				);
 
 		KanaEntry myo = new KanaEntry(
@@ -837,7 +837,7 @@ public class KanaTables {
 				"hiragana/myo",
 				"みょ",
 				"myo",
-						86
+						89
 				);
 
 		KanaRow m_yu_row = new KanaRow(mya, noData, myu, noData, myo);
@@ -849,7 +849,7 @@ public class KanaTables {
 				"hiragana/rya",
 				"りゃ",
 				"rya",
-						87
+						90
 				);
 
 		KanaEntry ryu = new KanaEntry(
@@ -857,7 +857,7 @@ public class KanaTables {
 				"hiragana/ryu",
 				"りゅ",
 				"ryu",
-						88
+						91
 				);
 
 		KanaEntry ryo = new KanaEntry(
@@ -865,7 +865,7 @@ public class KanaTables {
 				"hiragana/ryo",
 				"りょ",
 				"ryo",
-						89
+						92
 				);
 
 		KanaRow r_yu_row = new KanaRow(rya, noData, ryu, noData, ryo);
@@ -877,7 +877,7 @@ public class KanaTables {
 				"hiragana/gya",
 				"ぎゃ",
 				"gya",
-						90
+						93
 				);
 
 		KanaEntry gyu = new KanaEntry(
@@ -885,7 +885,7 @@ public class KanaTables {
 				"hiragana/gyu",
 				"ぎゅ",
 				"gyu",
-						91
+						94
 				);
 
 		KanaEntry gyo = new KanaEntry(
@@ -893,7 +893,7 @@ public class KanaTables {
 				"hiragana/gyo",
 				"ぎょ",
 				"gyo",
-						92
+						95
 				);
 
 		KanaRow g_yu_row = new KanaRow(gya, noData, gyu, noData, gyo);
@@ -905,7 +905,7 @@ public class KanaTables {
 				"hiragana/ja",
 				"じゃ",
 				"ja",
-						93
+						96
 				);
 
 		KanaEntry ju = new KanaEntry(
@@ -913,7 +913,7 @@ public class KanaTables {
 				"hiragana/ju",
 				"じゅ",
 				"ju",
-						94
+						97
 				);
 
 		KanaEntry jo = new KanaEntry(
@@ -921,7 +921,7 @@ public class KanaTables {
 				"hiragana/jo",
 				"じょ",
 				"jo",
-						95
+						98
 				);
 
 		KanaRow j_yu_row = new KanaRow(ja, noData, ju, noData, jo);
@@ -933,7 +933,7 @@ public class KanaTables {
 				"hiragana/bya",
 				"びゃ",
 				"bya",
-						96
+						99
 				);
 
 		KanaEntry byu = new KanaEntry(
@@ -941,7 +941,7 @@ public class KanaTables {
 				"hiragana/byu",
 				"びゅ",
 				"byu",
-						97
+						100
 				);
 
 		KanaEntry byo = new KanaEntry(
@@ -949,7 +949,7 @@ public class KanaTables {
 				"hiragana/byo",
 				"びょ",
 				"byo",
-						98
+						101
 				);
 
 		KanaRow b_yu_row = new KanaRow(bya, noData, byu, noData, byo);
@@ -961,7 +961,7 @@ public class KanaTables {
 				"hiragana/pya",
 				"ぴゃ",
 				"pya",
-						99
+						102
 				);
 
 		KanaEntry pyu = new KanaEntry(
@@ -969,7 +969,7 @@ public class KanaTables {
 				"hiragana/pyu",
 				"ぴゅ",
 				"pyu",
-						100
+						103
 				);
 
 		KanaEntry pyo = new KanaEntry(
@@ -977,7 +977,7 @@ public class KanaTables {
 				"hiragana/pyo",
 				"ぴょ",
 				"pyo",
-						101
+						104
 				);
 
 		KanaRow p_yu_row = new KanaRow(pya, noData, pyu, noData, pyo);
@@ -1041,13 +1041,13 @@ public class KanaTables {
 
 		rows.add(p_yu_row);
 
-		// Returns 25 rows: 10 basic, 5 voiced and 11 combined. That makes 125 slots, of which 104
-		// are real characters and 21 are placeholder references.
+		// Returns 26 rows: 10 basic, 5 voiced and 11 combined. That makes 130 slots, of which 104
+		// are real characters and 26 are placeholder references.
 		return rows;
 	}
 
 	/**
-	 * Katakana counterpart of the hiragana grid, with the same 25 rows in the same order and the
+	 * Katakana counterpart of the hiragana grid, with the same 26 rows in the same order and the
 	 * same five-slot padding. In this method the numbers run from 1 to 104 without repeats. Each
 	 * of them equals the number of the same character in the flat katakana list.
 	 */
@@ -1313,7 +1313,7 @@ public class KanaTables {
 		KanaEntry he = new KanaEntry(
 				"audio/he.mp3",
 				"katakana/he",
-				"へ",
+				"ヘ",
 				"he",
 						29
 				);
@@ -1457,7 +1457,7 @@ public class KanaTables {
 		KanaEntry wo = new KanaEntry(
 				"audio/wo.mp3",
 				"katakana/wo",
-				"を",
+				"ヲ",
 				"wo",
 						45
 				);
@@ -1576,13 +1576,13 @@ public class KanaTables {
 				"audio/ji.mp3",
 				"katakana/ji2",
 				"ヂ",
-				"ji",
+				"di",
 						58
 				);
 
 		KanaEntry zu2 = new KanaEntry(
 				"audio/zu.mp3",
-				"katakana/zu",
+				"katakana/zu2",
 				"ヅ",
 				"zu",
 						59
@@ -2060,7 +2060,7 @@ public class KanaTables {
 
 		rows.add(p_yu_row);
 
-		// Returns 25 rows in the same order as the hiragana grid. Callers that pair rows across
+		// Returns 26 rows in the same order as the hiragana grid. Callers that pair rows across
 		// the two scripts by index depend on both methods keeping this order.
 		return rows;		
 
@@ -2335,7 +2335,7 @@ public class KanaTables {
 		KanaEntry he = new KanaEntry(
 				"audio/he.mp3",
 				"katakana/he",
-				"へ",
+				"ヘ",
 				"he",
 						29
 				);
@@ -2563,16 +2563,16 @@ public class KanaTables {
 				);
 
 		KanaEntry di = new KanaEntry(
-				"audio/di.mp3",
-				"katakana/di",
+				"audio/ji.mp3",
+				"katakana/ji",
 				"ジ",
-				"di",
+				"ji",
 						53
 				);
 
 		KanaEntry zu = new KanaEntry(
 				"audio/zu.mp3",
-				"katakana/zu2",
+				"katakana/zu",
 				"ズ",
 				"zu",
 						54
@@ -2609,8 +2609,8 @@ public class KanaTables {
 				);
 
 		KanaEntry di2 = new KanaEntry(
-				"audio/di.mp3",
-				"katakana/di",
+				"audio/ji.mp3",
+				"katakana/ji2",
 				"ヂ",
 				"di",
 						58
@@ -3594,7 +3594,7 @@ public class KanaTables {
 		KanaEntry ze = new KanaEntry(
 				"audio/ze.mp3",
 				"hiragana/ze",
-				"げ",
+				"ぜ",
 				"ze",
 						55
 				);
@@ -3624,8 +3624,8 @@ public class KanaTables {
 				);
 
 		KanaEntry di = new KanaEntry(
-				"audio/di.mp3",
-				"hiragana/di",
+				"audio/ji.mp3",
+				"hiragana/ji2",
 				"ぢ",
 				"di",
 						58

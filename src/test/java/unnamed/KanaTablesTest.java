@@ -1,9 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 
 import org.junit.Test;
 
@@ -27,6 +31,31 @@ public class KanaTablesTest {
 	@Test
 	public void katakanaEntriesAreNumberedByIndex() {
 		checkList(KanaTables.loadKatakanaEntries(), "カ");
+	}
+
+	@Test
+	public void gridAndListOfEachScriptAgree() {
+		checkGridMatchesList(KanaTables.loadHiraganaRows(), KanaTables.loadHiraganaEntries());
+		checkGridMatchesList(KanaTables.loadKatakanaRows(), KanaTables.loadKatakanaEntries());
+	}
+
+	@Test
+	public void listTextsAndKeysAreUniqueAndInTheirScript() {
+		checkUniqueInBlock(KanaTables.loadHiraganaEntries(), Character.UnicodeBlock.HIRAGANA);
+		checkUniqueInBlock(KanaTables.loadKatakanaEntries(), Character.UnicodeBlock.KATAKANA);
+	}
+
+	@Test
+	public void hiraganaAndKatakanaListsPairByIndex() {
+		ArrayList<KanaEntry> hiragana = KanaTables.loadHiraganaEntries();
+		ArrayList<KanaEntry> katakana = KanaTables.loadKatakanaEntries();
+		for (int index = 0; index < 104; index++) {
+			KanaEntry h = hiragana.get(index);
+			KanaEntry k = katakana.get(index);
+			assertEquals(h.getNumber(), k.getNumber());
+			assertEquals(h.getRomanization(), k.getRomanization());
+			assertEquals(h.getAudio(), k.getAudio());
+		}
 	}
 
 	// 26 rows of five slots, 104 of them real; the ya row (index 7) shares one placeholder.
@@ -56,5 +85,39 @@ public class KanaTablesTest {
 		}
 		assertEquals(ka, entries.get(5).getText());
 		assertEquals("ka", entries.get(5).getRomanization());
+	}
+
+	// Every real grid entry is the list entry with its number; each number 1 to 104 stands once.
+	private static void checkGridMatchesList(ArrayList<KanaRow> rows, ArrayList<KanaEntry> entries) {
+		HashSet<Integer> numbers = new HashSet<Integer>();
+		for (KanaRow row : rows) {
+			for (int slot = 0; slot < 5; slot++) {
+				KanaEntry entry = row.getEntry(slot);
+				int number = entry.getNumber();
+				if (number == 0) {
+					continue;
+				}
+				assertTrue("number " + number + " twice", numbers.add(number));
+				KanaEntry listed = entries.get(number - 1);
+				assertEquals(number, listed.getNumber());
+				assertEquals(listed.getAudio(), entry.getAudio());
+				assertEquals(listed.getKey(), entry.getKey());
+				assertEquals(listed.getText(), entry.getText());
+				assertEquals(listed.getRomanization(), entry.getRomanization());
+			}
+		}
+		assertEquals(104, numbers.size());
+	}
+
+	private static void checkUniqueInBlock(ArrayList<KanaEntry> entries, Character.UnicodeBlock block) {
+		HashMap<String, Integer> texts = new HashMap<String, Integer>();
+		HashMap<String, Integer> keys = new HashMap<String, Integer>();
+		for (KanaEntry entry : entries) {
+			assertNull("text of " + entry.getNumber(), texts.put(entry.getText(), entry.getNumber()));
+			assertNull("key of " + entry.getNumber(), keys.put(entry.getKey(), entry.getNumber()));
+			for (char c : entry.getText().toCharArray()) {
+				assertEquals(entry.getText(), block, Character.UnicodeBlock.of(c));
+			}
+		}
 	}
 }
