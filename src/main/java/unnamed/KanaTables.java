@@ -1572,7 +1572,7 @@ public class KanaTables {
 						57
 				);
 
-		KanaEntry ji2 = new KanaEntry(
+		KanaEntry di = new KanaEntry(
 				"audio/ji.mp3",
 				"katakana/ji2",
 				"ヂ",
@@ -1606,7 +1606,7 @@ public class KanaTables {
 
 		// The da row is filled column by column like the others. The second and third slots hold
 		// the voiced forms of chi and tsu.
-		KanaRow da_row = new KanaRow(da, ji2, zu2, de, dok);
+		KanaRow da_row = new KanaRow(da, di, zu2, de, dok);
 
 		// ---- ba ----
 
@@ -2562,7 +2562,7 @@ public class KanaTables {
 						52
 				);
 
-		KanaEntry di = new KanaEntry(
+		KanaEntry ji = new KanaEntry(
 				"audio/ji.mp3",
 				"katakana/ji",
 				"ジ",
@@ -2595,7 +2595,7 @@ public class KanaTables {
 				);
 
 		entries.add(za);
-		entries.add(di);
+		entries.add(ji);
 		entries.add(zu);
 		entries.add(ze);
 		entries.add(zo);
@@ -2608,7 +2608,7 @@ public class KanaTables {
 						57
 				);
 
-		KanaEntry di2 = new KanaEntry(
+		KanaEntry di = new KanaEntry(
 				"audio/ji.mp3",
 				"katakana/ji2",
 				"ヂ",
@@ -2641,7 +2641,7 @@ public class KanaTables {
 				);
 
 		entries.add(da);
-		entries.add(di2);
+		entries.add(di);
 		entries.add(zu2);
 		entries.add(de);
 		entries.add(dok);
